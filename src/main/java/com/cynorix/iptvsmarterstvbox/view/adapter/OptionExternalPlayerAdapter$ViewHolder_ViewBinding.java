@@ -16,9 +16,9 @@ public class OptionExternalPlayerAdapter$ViewHolder_ViewBinding implements Unbin
       View source) {
     // The quoted name appears only in ButterKnife's error when tv_appname is absent or not a
     // TextView.
-    Utils.findRequiredViewAsType(source, R.id.tv_appname, "field 'tv_appname'", TextView.class);
-    // Throws a NullPointerException.
-    throw null;
+    this.target = target;
+    target.tv_appname =
+        Utils.findRequiredViewAsType(source, R.id.tv_appname, "field 'tv_appname'", TextView.class);
   }
 
   @Override
@@ -26,7 +26,7 @@ public class OptionExternalPlayerAdapter$ViewHolder_ViewBinding implements Unbin
     OptionExternalPlayerAdapter$ViewHolder target = this.target;
     // A null target counts as already cleared, so a repeated unbind fails here.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
-    // Throws a NullPointerException.
-    throw null;
+    this.target = null;
+    target.tv_appname = null;
   }
 }

@@ -15,9 +15,9 @@ public class PlaylistAdapter$MyViewHolder_ViewBinding implements Unbinder {
   public PlaylistAdapter$MyViewHolder_ViewBinding(PlaylistAdapter$MyViewHolder target,
       View source) {
     // 'MovieName' is only error text; the view looked up is tv_movie_name and must be a TextView.
-    Utils.findRequiredViewAsType(source, R.id.tv_movie_name, "field 'MovieName'", TextView.class);
-    // Throws a NullPointerException.
-    throw null;
+    this.target = target;
+    target.MovieName =
+        Utils.findRequiredViewAsType(source, R.id.tv_movie_name, "field 'MovieName'", TextView.class);
   }
 
   @Override
@@ -25,7 +25,7 @@ public class PlaylistAdapter$MyViewHolder_ViewBinding implements Unbinder {
     PlaylistAdapter$MyViewHolder target = this.target;
     // Unbinding twice is rejected: a null target is treated as bindings already cleared.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
-    // Throws a NullPointerException.
-    throw null;
+    this.target = null;
+    target.MovieName = null;
   }
 }
